@@ -1,0 +1,7 @@
+// Bukkit stand-in: a block of the world.
+package org.bukkit.block
+
+interface Block
+{
+	org.bukkit.Location getLocation()
+}

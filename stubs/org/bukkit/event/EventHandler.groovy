@@ -1,0 +1,9 @@
+// Bukkit stand-in: event handlers and listeners.
+package org.bukkit.event
+
+import java.lang.annotation.*
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface EventHandler {}
+
+interface Listener {}

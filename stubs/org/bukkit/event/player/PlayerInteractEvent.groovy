@@ -1,0 +1,8 @@
+// Bukkit stand-in: a player's click.
+package org.bukkit.event.player
+
+class PlayerInteractEvent
+{
+	org.bukkit.entity.Player player
+	boolean cancelled
+}
