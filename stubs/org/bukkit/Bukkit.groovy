@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, also its world and plugin manager, and the start.
+// Bukkit stand-in: server, world, plugin manager and start.
 package org.bukkit
 
 import org.bukkit.command.*
@@ -15,14 +15,14 @@ class Bukkit
 	static void broadcastMessage(String message) { println message }
 	void strikeLightning(Location location) { println "Lightning at $location" }
 
-	static void main(String[] args)
+	static main(args)
 	{
 		def plugin = Class.forName(JavaPlugin.describe('main')).newInstance()
 		plugin.onEnable()
 		def sender = args ? new Player(name: args[0], permissions: args) : { println it } as CommandSender
 		System.in.eachLine { it.split().each { word ->
-			if (word != 'click') plugin.onCommand(sender, new Command(name: word), word, new String[0])
-			else if (sender instanceof Player) listeners.each { listener -> listener.class.methods.findAll { it.isAnnotationPresent(EventHandler) }*.invoke(listener, new PlayerInteractEvent(player: sender)) }
+			if (!word.endsWith('click')) plugin.onCommand(sender, new Command(name: word), word, new String[0])
+			else if (sender instanceof Player) listeners.each { listener -> listener.class.methods.findAll { it.isAnnotationPresent(EventHandler) }*.invoke(listener, new PlayerInteractEvent(player: sender, action: word == 'click' ? 'RIGHT_CLICK_AIR' : 'LEFT_CLICK_AIR')) }
 		} }
 	}
 }
@@ -36,7 +36,7 @@ enum ChatColor
 
 enum Material
 {
-	AIR, IRON_AXE, DIAMOND_AXE
+	AIR, IRON_AXE
 	static Material getMaterial(String name) { values().find { it.name() == name } }
 }
 

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a block of the world.
+// Bukkit stand-in.
 package org.bukkit.block
 
 interface Block

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command, and who sends it.
+// Bukkit stand-in.
 package org.bukkit.command
 
 class Command

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player at (0, 64, 0) facing east over an empty world, with 36 slots.
+// Bukkit stand-in.
 package org.bukkit.entity
 
 import org.bukkit.*

@@ -1,4 +1,4 @@
-// Bukkit stand-in: event handlers and listeners.
+// Bukkit stand-in.
 package org.bukkit.event
 
 import java.lang.annotation.*

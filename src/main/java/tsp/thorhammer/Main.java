@@ -9,6 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -67,7 +68,7 @@ public class Main extends JavaPlugin implements Listener
 	{		
 		// The hammer is recognised only by material plus exact colored display name, so any
 		// same-material item renamed to that text also works.
-		if(e.getPlayer().getInventory().getItemInMainHand().getType() == Material.getMaterial(this.getConfig().getString("material")) && e.getPlayer().getInventory().getItemInMainHand().hasItemMeta())
+		if((e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) && e.getPlayer().getInventory().getItemInMainHand().getType() == Material.getMaterial(this.getConfig().getString("material")) && e.getPlayer().getInventory().getItemInMainHand().hasItemMeta())
 		{	
 			ItemMeta meta = e.getPlayer().getInventory().getItemInMainHand().getItemMeta();
 			if(meta.getDisplayName().equals(name) && e.getPlayer().hasPermission(perm))

@@ -1,8 +1,9 @@
-// Bukkit stand-in: a player's click.
+// Bukkit stand-in.
 package org.bukkit.event.player
 
 class PlayerInteractEvent
 {
 	org.bukkit.entity.Player player
 	boolean cancelled
+	org.bukkit.event.block.Action action
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item's name.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta
 
 class ItemMeta

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin, with its config.yml in plugins/<its name>.
+// Bukkit stand-in.
 package org.bukkit.plugin.java
 
 import org.bukkit.configuration.file.FileConfiguration
@@ -7,7 +7,6 @@ class JavaPlugin
 {
 	static String describe(String key) { new FileConfiguration(JavaPlugin.getResourceAsStream('/plugin.yml')).getString(key) }
 	File file = new File("plugins/${describe('name')}/config.yml")
-	FileConfiguration config
-	FileConfiguration getConfig() { config = config ?: new FileConfiguration(file.exists() ? file.newInputStream() : JavaPlugin.getResourceAsStream('/config.yml')) }
+	@Lazy FileConfiguration config = new FileConfiguration(file.exists() ? file.newInputStream() : JavaPlugin.getResourceAsStream('/config.yml'))
 	void saveDefaultConfig() { if (!file.exists()) { file.parentFile.mkdirs(); file << JavaPlugin.getResourceAsStream('/config.yml') } }
 }
